@@ -24,7 +24,7 @@ public class DrawableTablesTest {
         return ids;
     }
 
-    /** Taken in name order, the ids start at first and rise by one, count of them. */
+    /** In name order, the ids are count values that start at first and rise by one. */
     private static void assertRun(SortedMap<String, Integer> ids, int first, int count) {
         int next = first;
         for (Map.Entry<String, Integer> e : ids.entrySet()) {
