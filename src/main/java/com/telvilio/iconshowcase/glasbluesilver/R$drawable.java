@@ -578,7 +578,7 @@ public final class R$drawable {
     public static final int batterydoctor=0x7f020390;
     public static final int batterywidget=0x7f020391;
     /**
-     * This is the highest value shown. 0x0392 is 914, so the 485 constants shown span entries 430
+     * This is the highest value in this run. 0x0392 is 914, so its 485 constants span entries 430
      * through 914 with no gaps and no repeats. Because each ID follows from its position in name
      * order, inserting or removing any drawable renumbers everything after it. Values written to
      * preferences, files or other apps may later name a different image. Store the resource name
@@ -1321,7 +1321,7 @@ public final class R$drawable {
 	/**
 	 * ebay1, ebay_auction, ebay_kijiji and ebayka show the full ordering, with digits first, then
 	 * the underscore, then letters. So ebayka takes the highest of these four ids even though it
-	 * has the fewest added characters.
+	 * has fewer added characters than either ebay_ name.
 	 */
 	public static final int ebay1=0x7f02060b;
 	public static final int ebay_auction=0x7f02060c;
@@ -2356,7 +2356,7 @@ public final class R$drawable {
         public static final int marvel_unlimited=0x7f020991;
         public static final int match_dating=0x7f020992;
         /**
-         * The material_drawer_ entries take the consecutive ids 0x7f020993 to 0x7f020996. They sit
+         * The material_drawer_ entries take the consecutive ids 0x7f020993 to 0x7f020998. They sit
          * among the other names only because of alphabetical order, and nothing in the ids sets
          * them apart as a group.
          */
