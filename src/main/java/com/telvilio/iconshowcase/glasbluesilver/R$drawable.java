@@ -2,6 +2,12 @@ package com.telvilio.iconshowcase.glasbluesilver;
 
 /**
  * Constant identifiers for drawable resources.
+ *
+ * Each constant is an Android resource id for one drawable in this package. A lookup such as
+ * Resources.getDrawable only finds the right image while the value matches the entry in the
+ * resource table packaged with the app, so a value changed here alone points at a different
+ * drawable or throws Resources.NotFoundException. The class is final, so no subclass can shadow
+ * these fields.
  */
 public final class R$drawable {
 
@@ -585,17 +591,7 @@ public final class R$drawable {
      * and resolve it at run time instead.
      */
     public static final int battlenet=0x7f020392;
-    
 
-/**
- * Each constant is an Android resource ID in the usual 0xPPTTEEEE layout. The high byte 0x7f is
- * the application's own package, the next byte 0x02 is the drawable type in this table, and the
- * low 16 bits are the entry index. Every value here must match the packaged resource table. A
- * changed constant would point at another drawable or at none. The fields are static final ints
- * with constant initialisers, so Java copies their values into each class that reads them when
- * that class is compiled. Changing a value here without recompiling those readers leaves them
- * holding the old number.
- */
     /**
      * Worked example: 0x7f020393 splits into package 0x7f, type 0x02 and entry 0x0393, which is
      * 915. The entries from here to the end of this run rise by exactly one per field, in the
@@ -1150,8 +1146,6 @@ public final class R$drawable {
      */
     public static final int dictcc = 0x7f020586;
 
-// Excerpt of the generated drawable resource-id holder class. This portion declares
-// a run of drawable resource identifiers, from dictfree through gps.
 	/**
 	 * Each value packs three fields into one int. The top byte 0x7f marks the application's own
 	 * package, and the next byte, 0x02, is the resource type that every constant here shares. The
@@ -1750,10 +1744,6 @@ public final class R$drawable {
 	 */
 	public static final int gps=0x7f02078f;
 
-/*
- * Drawable resource identifiers, each an int constant that names an image
- * resource by its id.
- */
         /**
          * Each value follows the platform's resource id layout 0xPPTTEEEE: a package byte of 0x7f,
          * a type byte of 0x02 shared by every field in this class, and a 16-bit entry index. For
@@ -2364,13 +2354,6 @@ public final class R$drawable {
         public static final int material_drawer_circle_mask=0x7f020994;
         public static final int material_drawer_shadow_bottom=0x7f020995;
         public static final int material_drawer_shadow_left=0x7f020996;
-
-/**
- * Holds one int ID per drawable resource, all with package byte 0x7f and type byte 0x02. Each ID
- * splits as 0xPPTTEEEE; for example 0x7f020997 is package 0x7f, type 0x02, entry 0x0997 (2455).
- * The values must match the resource table packaged with the app. A changed number makes lookups
- * such as getDrawable return another drawable or throw Resources.NotFoundException.
- */
   /**
    * These fields are static final int initialised with constants, so javac copies each value into
    * every class that reads it. Changing a value here has no effect on already-compiled callers
@@ -2938,14 +2921,6 @@ public final class R$drawable {
    * distinct; if two fields shared an ID, one name would resolve to the other's drawable.
    */
   public static final int podcastrepublic=0x7f020bac;
-
-/**
- * Each constant is an Android resource id for one drawable in this package. A lookup such as
- * Resources.getDrawable only finds the right image while the value matches the entry in the
- * resource table packaged with the app, so a value changed here alone points at a different
- * drawable or throws Resources.NotFoundException. The class is final, so no subclass can shadow
- * these fields.
- */
 
         /**
          * Ids follow the platform's 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
