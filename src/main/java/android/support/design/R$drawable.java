@@ -101,7 +101,7 @@ public final class R$drawable {
     public static final int design_fab_background = 2130838903;
     public static final int design_snackbar_background = 2130838904;
     /**
-     * notification_template_icon_bg is 2130841560 in all three classes shown, and it is the
+     * notification_template_icon_bg is 2130841560 in all three library classes, and it is the
      * largest number in each of them.
      */
     public static final int notification_template_icon_bg = 2130841560;

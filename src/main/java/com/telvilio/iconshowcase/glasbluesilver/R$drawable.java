@@ -308,7 +308,7 @@ public final class R$drawable {
     public static final int alt_youdao=0x7f0202aa;
     /**
      * Despite the name, this holds a nonzero ID like every other field here. Android reserves 0 to
-     * mean "no resource", and the lowest value shown is 0x7f0201ae.
+     * mean "no resource", and the lowest value here is 0x7f0201ae.
      */
     public static final int alt_zero=0x7f0202ab;
     public static final int alt_zinio=0x7f0202ac;
